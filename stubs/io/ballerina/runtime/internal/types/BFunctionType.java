@@ -2,14 +2,6 @@
 package io.ballerina.runtime.internal.types;
 
 public class BFunctionType {
-    private final String signature;
-
     public BFunctionType(String signature) {
-        this.signature = signature;
-    }
-
-    @Override
-    public String toString() {
-        return signature;
     }
 }

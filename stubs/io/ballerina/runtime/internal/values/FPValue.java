@@ -7,10 +7,8 @@ import java.util.function.Function;
 
 public class FPValue {
     public final Function<Object[], Object> function;
-    public final BFunctionType type;
 
     public FPValue(Function<Object[], Object> function, BFunctionType type, String name, boolean isIsolated) {
         this.function = function;
-        this.type = type;
     }
 }
