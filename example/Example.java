@@ -1,4 +1,3 @@
-// The start: does the runtime's part, applying both defaults to {strand, key} for each key.
 import ballerina.graphql_0046dataloader._1.identifiers.global_vars.*;
 
 import io.ballerina.runtime.internal.scheduling.Strand;
